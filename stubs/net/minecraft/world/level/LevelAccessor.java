@@ -1,0 +1,15 @@
+package net.minecraft.world.level;
+// Stand-in for the game.
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelAccessor {
+	BlockState m_8055_(BlockPos pos);
+
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+
+	boolean m_5776_();
+
+	BlockEntity m_7702_(BlockPos pos);
+}
