@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -21,11 +20,11 @@ public class SeedsToCropProcedure {
 		BlockState objectCrop = Blocks.f_50016_.m_49966_();
 		// Searches the full "namespace:path" id, so a match is never at index 0; a missing
 		// "_seeds" gives -1 and the block is left alone.
-		seedsLocation = ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().indexOf("_seeds", (int) 0);
+		seedsLocation = ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().indexOf("_seeds", 0);
 		if (seedsLocation > 0) {
 			// "xxx_seeds" -> "xxx_crop_0"
-			objectCrop = ((Block) ForgeRegistries.BLOCKS.getValue(ResourceLocation.parse(
-					(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().substring((int) 0, (int) seedsLocation) + "_crop_0").toLowerCase(Locale.ENGLISH))))
+			objectCrop = ForgeRegistries.BLOCKS.getValue(ResourceLocation.parse(
+					(ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().substring(0, (int) seedsLocation) + "_crop_0").toLowerCase(Locale.ENGLISH)))
 					.m_49966_();
 			// Proceeds only if the lookup did not return air.
 			if (Blocks.f_50016_ != objectCrop.m_60734_()) {
